@@ -14,7 +14,7 @@ public class Bonecane {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
     public static class ModEvents {
         @SubscribeEvent
-        static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+        public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
             // All three checks must pass; `&&` stops at the first false one, so later lookups are
             // skipped.
             boolean validate = event.getLevel().m_8055_(event.getPos()).m_60734_() == Blocks.f_50130_

@@ -1,0 +1,12 @@
+// Stands in for Forge's mod and event bus subscriber annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { FORGE }
+    }
+}
