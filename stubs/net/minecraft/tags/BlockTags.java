@@ -1,4 +1,4 @@
-// Stands in for Minecraft's sand and dirt block tags, of one block each.
+// Stands in for Minecraft's sand and dirt block tags.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's bone meal item and a stack of it.
+// Stands in for Minecraft's bone meal and its stack.
 package net.minecraft.world.item;
 
 public class Items {

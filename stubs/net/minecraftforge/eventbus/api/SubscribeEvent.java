@@ -1,4 +1,4 @@
-// Stands in for Forge's event bus marker of a subscriber method.
+// Stands in for Forge's subscriber marker.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {}

@@ -1,4 +1,4 @@
-// Stands in for Forge's mod and event bus subscriber annotations.
+// Stands in for Forge's mod annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -32,8 +32,8 @@ public class Bonecane {
                 ValidSoil hasValidSoil = new ValidSoil(event.getLevel(), event.getPos());
                 if (hasValidSoil.validate()) {
                     // Runs for i = 0, 1, 2, so i = 0 rewrites the clicked position itself; a click
-                    // at height 64 sets 64, 65 and 66.
-                    for (var i = 0; i < 3; ++i) {
+                    // at height 64 sets 64, 65 and 66, up to a block that is not air.
+                    for (var i = 0; i < 3 && (i == 0 || event.getLevel().m_46859_(event.getPos().m_6630_(i))); ++i) {
                         event.getLevel().m_46597_(event.getPos().m_6630_(i), Blocks.f_50130_.m_49966_());
                     }
                     // plant growth particles and sound

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's blocks, each with its one state.
+// Stands in for Minecraft's blocks and their states.
 package net.minecraft.world.level.block;
 
 public enum Blocks {
