@@ -21,12 +21,12 @@ public class Bonecane {
                     && event.getEntity().m_21120_(event.getHand()).m_41720_() == Items.f_42499_
                     && !event.getLevel().m_5776_();
             if (validate) {
-                record ValidSoil(Level levelIn, BlockPos posIn){
+                record ValidSoil(Level level, BlockPos pos){
                     public boolean validate() {
                         // Passes when the `m_7495_()` position carries either of the two tags.
-                        return levelIn.m_46859_(posIn.m_7494_())
-                                && (levelIn.m_8055_(posIn().m_7495_()).m_204336_(BlockTags.f_13029_)
-                                || levelIn.m_8055_(posIn().m_7495_()).m_204336_(BlockTags.f_144274_));
+                        return level.m_46859_(pos.m_7494_())
+                                && (level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_13029_)
+                                || level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_144274_));
                     }
                 }
                 ValidSoil hasValidSoil = new ValidSoil(event.getLevel(), event.getPos());
