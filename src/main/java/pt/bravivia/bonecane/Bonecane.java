@@ -29,8 +29,8 @@ public class Bonecane {
                                 || level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_144274_));
                     }
                 }
-                ValidSoil hasValidSoil = new ValidSoil(event.getLevel(), event.getPos());
-                if (hasValidSoil.validate()) {
+                ValidSoil soil = new ValidSoil(event.getLevel(), event.getPos());
+                if (soil.validate()) {
                     // Runs for i = 0, 1, 2, so i = 0 rewrites the clicked position itself; a click
                     // at height 64 sets 64, 65 and 66, up to a block that is not air.
                     for (var i = 0; i < 3 && (i == 0 || event.getLevel().m_46859_(event.getPos().m_6630_(i))); ++i) {
