@@ -17,10 +17,10 @@ public class Bonecane {
         public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
             // All three checks must pass; `&&` stops at the first false one, so later lookups are
             // skipped.
-            boolean validate = event.getLevel().m_8055_(event.getPos()).m_60734_() == Blocks.f_50130_
+            boolean boneMealOnCane = event.getLevel().m_8055_(event.getPos()).m_60734_() == Blocks.f_50130_
                     && event.getEntity().m_21120_(event.getHand()).m_41720_() == Items.f_42499_
                     && !event.getLevel().m_5776_();
-            if (validate) {
+            if (boneMealOnCane) {
                 record ValidSoil(Level level, BlockPos pos){
                     public boolean validate() {
                         // Passes when the `m_7495_()` position carries either of the two tags.
